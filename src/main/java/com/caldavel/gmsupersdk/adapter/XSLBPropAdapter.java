@@ -62,13 +62,13 @@ public class XSLBPropAdapter extends BaseAdapter{
 					MResource.getIdByName(context, "layout",
 							"gm_store_xslb_porp"), parent, false);
 			holder = new ViewHolder();
-			holder.propImg=(ImageView)convertView.findViewById(MResource.getIdByName(context, "id",
+			holder.propImg=convertView.findViewById(MResource.getIdByName(context, "id",
 					"xslb_item_porp_icon"));
-			holder.propNumTv=(TextView)convertView.findViewById(MResource.getIdByName(context, "id",
+			holder.propNumTv=convertView.findViewById(MResource.getIdByName(context, "id",
 					"xslb_item_porp_num"));
-			holder.propName=(TextView)convertView.findViewById(MResource.getIdByName(context, "id",
+			holder.propName=convertView.findViewById(MResource.getIdByName(context, "id",
 					"xslb_item_porp_name"));
-			holder.propBtn=(TextView)convertView.findViewById(MResource.getIdByName(context, "id",
+			holder.propBtn=convertView.findViewById(MResource.getIdByName(context, "id",
 					"xslb_item_porp_bg"));
 			convertView.setTag(holder);
 		} else {
