@@ -21,21 +21,21 @@ import java.util.Set;
 
 public class XSLBPropAdapter extends BaseAdapter{
 	private Context context;
-	private HashMap<String, GiftBean> list;
+	private HashMap<String, GiftBean> giftMap;
 	private List<GiftBean> data=new ArrayList<GiftBean>();
 	private SelectPropDialog dialog;
 	/**
 	 * Copies the map's values into a list once, so rows follow HashMap iteration order and later
 	 * changes to the map do not show until a new adapter is built.
 	 */
-	public XSLBPropAdapter(SelectPropDialog dialog,Context context,HashMap<String, GiftBean> list){
-		this.list=list;
+	public XSLBPropAdapter(SelectPropDialog dialog,Context context,HashMap<String, GiftBean> giftMap){
+		this.giftMap=giftMap;
 		this.context=context;
 		this.dialog=dialog;
 		data.clear();
-		Set<Map.Entry<String,GiftBean>> keySet = list.entrySet();
-		  for (Map.Entry<String, GiftBean> keyS : keySet) {
-			  data.add(keyS.getValue());
+		Set<Map.Entry<String,GiftBean>> entries = giftMap.entrySet();
+		  for (Map.Entry<String, GiftBean> entry : entries) {
+			  data.add(entry.getValue());
 		  }
 	}
 	@Override

@@ -12,10 +12,10 @@ import java.util.HashMap;
 public class SelectPropDialog extends Dialog {
 	private GiftBean mark;
 
-	public SelectPropDialog(Context context, HashMap<String, GiftBean> list) {
+	public SelectPropDialog(Context context, HashMap<String, GiftBean> giftMap) {
 		super(context);
 		ListView listView = new ListView(context);
-		listView.setAdapter(new XSLBPropAdapter(this, context, list));
+		listView.setAdapter(new XSLBPropAdapter(this, context, giftMap));
 		setContentView(listView);
 	}
 
